@@ -1,0 +1,31 @@
+package com.symetia.TrickOrTreatSlots.common;
+
+public class Global {
+	/**
+	 * Purchase flags are static and start false, so they reset whenever the process restarts.
+	 */
+	public static boolean isPurchasedCOIN_1000 = false;
+	public static boolean isPurchasedCOIN_3200 = false;
+	public static boolean isPurchasedCOIN_8000 = false;
+	public static boolean isPurchasedCOIN_20000 = false;
+	public static boolean isPurchasedCOIN_80000 = false;
+	public static boolean isPurchasedCOIN_200000 = false;
+	
+	/**
+	 * Each coin amount pairs with the isPurchased flag named after it.
+	 */
+	public static final int COIN_BUY1000 = 1000;
+	public static final int COIN_BUY3200 = 3200;
+	public static final int COIN_BUY8000 = 8000;
+	public static final int COIN_BUY20000 = 20000;
+	public static final int COIN_BUY80000 = 80000;
+	public static final int COIN_BUY200000 = 200000;
+	
+	
+	/**
+	 * Bar positions are fractions of screen height, from 0 to 1.
+	 */
+	public static final float TOP_BAR_POS_Y = 0.970f;
+	public static final float BOTTOM_BAR_POS_Y = 0.100f;
+	
+}
